@@ -336,7 +336,7 @@ fachapterpoems.put( "fabible4_chapter18", 32);
 fachapterpoems.put( "fabible4_chapter19", 22);
 fachapterpoems.put( "fabible4_chapter20", 29);
 fachapterpoems.put( "fabible4_chapter21", 35);
-fachapterpoems.put( "fabible4_chapter22", 40);
+fachapterpoems.put( "fabible4_chapter22", 41);
 fachapterpoems.put( "fabible4_chapter23", 30);
 fachapterpoems.put( "fabible4_chapter24", 25);
 fachapterpoems.put( "fabible4_chapter25", 18);
@@ -797,9 +797,9 @@ fachapterpoems.put( "fabible19_chapter116", 19);
 // therefore always runs at least twice.
 fachapterpoems.put( "fabible19_chapter117", 2);
 fachapterpoems.put( "fabible19_chapter118", 29);
-// 127 is the largest value in this map. The next largest is 89, at fabible4_chapter7. Any
-// per-chapter list or selector sized to a fixed bound needs room for 127.
-fachapterpoems.put( "fabible19_chapter119", 127);
+// 176 is the largest value in this map. The next largest is 89, at fabible4_chapter7. Any
+// per-chapter list or selector sized to a fixed bound needs room for 176.
+fachapterpoems.put( "fabible19_chapter119", 176);
 fachapterpoems.put( "fabible19_chapter120", 7);
 fachapterpoems.put( "fabible19_chapter121", 8);
 fachapterpoems.put( "fabible19_chapter122", 9);
