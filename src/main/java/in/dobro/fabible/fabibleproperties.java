@@ -16,7 +16,7 @@ public class fabibleproperties {
  * 150. Inserting, removing or reordering an entry moves every later pairing by one unless both
  * maps are renumbered too. The strings are right-to-left Persian text and use two Unicode forms of
  * yeh. Most entries use U+064A, as in the first one. Entries such as those at index 21, 36, 38 and
- * 39 end in U+06CC, so String.equals against text typed with the other form does not match. The
+ * 39 use U+06CC, so String.equals against text typed with the other form does not match. The
  * field is public and not final, so writing to an element changes it for every reader in the
  * process.
  */
@@ -99,7 +99,7 @@ public static String[] fabiblenames={
 	 */
 	public static Properties fabiblechapters=new Properties();
  	/**
- 	 * Static initializers run top to bottom, so the Properties created at 75 already exists when
+ 	 * Static initializers run top to bottom, so the Properties created above already exists when
  	 * these puts run. This block must stay below that field. Class initialization completes before
  	 * any other thread can read the class, so these initial contents are visible without extra
  	 * locking.
